@@ -95,10 +95,11 @@ public class Launcher {
 		Set<ItemGroup> groups = new LinkedHashSet<>();
 		for (Block block : blocks.getValues()) {
 			Item item = block.func_199767_j();
-			String group = item == null || item.getGroup() == null ? "none" : item.getGroup().getLabel();
-			out.println("  block " + block.getRegistryName() + "  item " + (item == null ? "none" : item.getRegistryName()) + "  group " + group);
-			if (item != null && item.getGroup() != null)
-				groups.add(item.getGroup());
+			ItemGroup group = item == null ? null : item.getGroup();
+			out.println("  block " + block.getRegistryName() + "  item " + (item == null ? "none" : item.getRegistryName()) + "  group "
+					+ (group == null ? "none" : group.getLabel()));
+			if (group != null)
+				groups.add(group);
 		}
 		for (ItemGroup group : groups) {
 			ItemStack icon = group.func_78016_d();
