@@ -65,7 +65,7 @@ public class Purple18Block extends MorePlanksModElements.ModElement {
 			// A non-empty loot result wins; an empty one falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

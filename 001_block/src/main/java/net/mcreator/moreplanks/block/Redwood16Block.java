@@ -35,7 +35,7 @@ public class Redwood16Block extends MorePlanksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The block is read inside the supplier, so the supplier must run after blocks are
 		// registered. The item reuses the block's registry name.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MorePlanksItemGroup.tab))

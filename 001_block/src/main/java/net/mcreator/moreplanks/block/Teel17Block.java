@@ -66,7 +66,7 @@ public class Teel17Block extends MorePlanksModElements.ModElement {
 			// Parent results win; only an empty list falls back to one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

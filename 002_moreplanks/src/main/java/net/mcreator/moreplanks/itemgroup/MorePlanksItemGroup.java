@@ -21,7 +21,7 @@ public class MorePlanksItemGroup extends MorePlanksModElements.ModElement {
             public ItemStack func_78016_d() {
                 // Whitewood8Block.block is read when this is called, not when the tab is built,
                 // and each call returns a new stack.
-                return new ItemStack(Whitewood8Block.block, (int) (1));
+                return new ItemStack(Whitewood8Block.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
